@@ -25,6 +25,10 @@ public class ResourceIdsTest {
         return ids;
     }
 
+    private static int typeByte(int id) {
+        return (id >> 16) & 0xff;
+    }
+
     @Test
     public void idsOfEachTypeSharePackageAndTypeByteAndAreDistinct() throws Exception {
         for (Class<?> table : TABLES) {
@@ -38,7 +42,7 @@ public class ResourceIdsTest {
                     String name = type.getName() + "." + entry.getKey();
                     int id = entry.getValue();
                     assertEquals(name, 0x7f, id >>> 24);
-                    typeBytes.add((id >> 16) & 0xff);
+                    typeBytes.add(typeByte(id));
                     assertTrue(name + " repeats an id", seen.add(id));
                 }
                 assertEquals(type.getName() + " type bytes " + typeBytes, 1, typeBytes.size());
@@ -55,9 +59,8 @@ public class ResourceIdsTest {
                 }
                 Map<String, Integer> appIds = ids(app);
                 Map<String, Integer> sdkIds = ids(sdk);
-                int appType = (appIds.values().iterator().next() >> 16) & 0xff;
-                int sdkType = (sdkIds.values().iterator().next() >> 16) & 0xff;
-                assertEquals(app.getSimpleName() + " type byte", appType, sdkType);
+                assertEquals(app.getSimpleName() + " type byte", typeByte(appIds.values().iterator().next()),
+                        typeByte(sdkIds.values().iterator().next()));
                 for (Map.Entry<String, Integer> entry : appIds.entrySet()) {
                     if (sdkIds.containsKey(entry.getKey())) {
                         assertEquals(app.getSimpleName() + "." + entry.getKey(),
